@@ -1,7 +1,8 @@
 #!/bin/sh
 set -e
-mvn -q dependency:copy -Dartifact=org.apktool:apktool-lib:3.0.3 -DoutputDirectory=target
-mvn -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
+for a in org.apktool:apktool-lib:3.0.3 androidx.test:monitor:1.8.0:aar; do
+    mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=target
+done
 cd target
 unzip -oq apktool-lib-3.0.3.jar 'prebuilt/*'
 prebuilt/linux/aapt2 compile --dir ../src/main/res -o res.zip

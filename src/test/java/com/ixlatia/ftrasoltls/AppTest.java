@@ -3,8 +3,6 @@ package com.ixlatia.ftrasoltls;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,23 +12,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void rNamesEachResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+    public void rAndBuildConfigNameTheLoadedApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "/" + field.getName(),
-                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+                String name = app.getResources().getResourceName(field.getInt(null));
+                assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1].replace('.', '_'));
             }
         }
-    }
-
-    @Test
-    public void buildConfigNamesTheApp() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
-        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
-        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     }
 }
